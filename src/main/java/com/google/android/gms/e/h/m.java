@@ -1,0 +1,5 @@
+package com.google.android.gms.e.h;
+
+public final class m
+{
+}

@@ -1,0 +1,8 @@
+package com.google.android.gms.e.h;
+
+public class mp
+{
+    protected mp()
+    {
+    }
+}

@@ -1,0 +1,4 @@
+package com.google.android.gms.e.i;
+
+final class dc implements ja {
+}

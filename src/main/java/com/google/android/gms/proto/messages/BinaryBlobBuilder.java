@@ -1,0 +1,32 @@
+package com.google.android.gms.proto.messages;
+
+public final class BinaryBlobBuilder extends AbstractMessageBuilder implements MessageOrBuilder {
+    private BinaryBlobBuilder() {
+        super(BinaryBlob.DEFAULT_INSTANCE);
+    }
+
+    BinaryBlobBuilder(ProtoSwitchMap5 protoSwitchMap5) {
+        super(BinaryBlob.DEFAULT_INSTANCE);
+    }
+
+    public final BinaryBlobBuilder setPayload(ByteString byteString) {
+        if (this.isBuilt) {
+            copyOnWrite();
+            this.isBuilt = false;
+        }
+        BinaryBlob binaryBlob = (BinaryBlob) this.instance;
+        binaryBlob.payload = byteString;
+        return this;
+    }
+
+    // Always stores 0; the argument is not used.
+    public final BinaryBlobBuilder clearVersion(int i) {
+        if (this.isBuilt) {
+            copyOnWrite();
+            this.isBuilt = false;
+        }
+        BinaryBlob binaryBlob = (BinaryBlob) this.instance;
+        binaryBlob.version = 0;
+        return this;
+    }
+}

@@ -1,0 +1,22 @@
+package com.google.android.gms.proto.messages;
+
+public final class BufferSettingsBuilder extends AbstractMessageBuilder implements MessageOrBuilder {
+    private BufferSettingsBuilder() {
+        super(BufferSettings.DEFAULT_INSTANCE);
+    }
+
+    BufferSettingsBuilder(ProtoSwitchMap8 protoSwitchMap8) {
+        super(BufferSettings.DEFAULT_INSTANCE);
+    }
+
+    // Always stores 64; the argument is not used.
+    public final BufferSettingsBuilder setSize(int i) {
+        if (this.isBuilt) {
+            copyOnWrite();
+            this.isBuilt = false;
+        }
+        BufferSettings bufferSettings = (BufferSettings) this.instance;
+        bufferSettings.size = 64;
+        return this;
+    }
+}

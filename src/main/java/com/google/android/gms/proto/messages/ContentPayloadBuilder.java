@@ -1,0 +1,32 @@
+package com.google.android.gms.proto.messages;
+
+public final class ContentPayloadBuilder extends AbstractMessageBuilder implements MessageOrBuilder {
+    private ContentPayloadBuilder() {
+        super(ContentPayload.DEFAULT_INSTANCE);
+    }
+
+    ContentPayloadBuilder(ProtoSwitchMap3 protoSwitchMap3) {
+        super(ContentPayload.DEFAULT_INSTANCE);
+    }
+
+    public final ContentPayloadBuilder setPayload(ByteString byteString) {
+        if (this.isBuilt) {
+            copyOnWrite();
+            this.isBuilt = false;
+        }
+        ContentPayload contentPayload = (ContentPayload) this.instance;
+        contentPayload.payload = byteString;
+        return this;
+    }
+
+    // Always stores 0; the argument is not used.
+    public final ContentPayloadBuilder clearVersion(int i) {
+        if (this.isBuilt) {
+            copyOnWrite();
+            this.isBuilt = false;
+        }
+        ContentPayload contentPayload = (ContentPayload) this.instance;
+        contentPayload.version = 0;
+        return this;
+    }
+}

@@ -1,0 +1,22 @@
+package com.google.android.gms.proto.messages;
+
+public final class FlagSettingsBuilder extends AbstractMessageBuilder implements MessageOrBuilder {
+    private FlagSettingsBuilder() {
+        super(FlagSettings.DEFAULT_INSTANCE);
+    }
+
+    FlagSettingsBuilder(ProtoSwitchMap2 protoSwitchMap2) {
+        super(FlagSettings.DEFAULT_INSTANCE);
+    }
+
+    // Always stores 16; the argument is not used.
+    public final FlagSettingsBuilder setFlags(int i) {
+        if (this.isBuilt) {
+            copyOnWrite();
+            this.isBuilt = false;
+        }
+        FlagSettings flagSettings = (FlagSettings) this.instance;
+        flagSettings.flags = 16;
+        return this;
+    }
+}

@@ -1,0 +1,4 @@
+package com.google.android.gms.proto.messages;
+
+class LiteRecordBase extends ProtoBase {
+}

@@ -1,0 +1,13 @@
+package com.google.android.gms.proto.messages;
+
+final class NoOpMessageInfoFactory implements MessageInfoFactory {
+    @Override
+    public final boolean isSupported(Class<?> cls) {
+        return false;
+    }
+
+    @Override
+    public final MessageInfo messageInfoFor(Class<?> cls) {
+        throw new IllegalStateException("This should never be called.");
+    }
+}

@@ -1,0 +1,21 @@
+package com.google.android.gms.proto.messages;
+
+public final class ScreenMetricsBuilder extends AbstractMessageBuilder implements MessageOrBuilder {
+    private ScreenMetricsBuilder() {
+        super(ScreenMetrics.DEFAULT_INSTANCE);
+    }
+
+    ScreenMetricsBuilder(ProtoSwitchMap6 protoSwitchMap6) {
+        super(ScreenMetrics.DEFAULT_INSTANCE);
+    }
+
+    public final ScreenMetricsBuilder setWidth(int i) {
+        if (this.isBuilt) {
+            copyOnWrite();
+            this.isBuilt = false;
+        }
+        ScreenMetrics screenMetrics = (ScreenMetrics) this.instance;
+        screenMetrics.width = i;
+        return this;
+    }
+}

@@ -1,0 +1,32 @@
+package com.google.android.gms.proto.messages;
+
+public final class SessionTokenBuilder extends AbstractMessageBuilder implements MessageOrBuilder {
+    private SessionTokenBuilder() {
+        super(SessionToken.DEFAULT_INSTANCE);
+    }
+
+    SessionTokenBuilder(ProtoSwitchMap7 protoSwitchMap7) {
+        super(SessionToken.DEFAULT_INSTANCE);
+    }
+
+    // Always stores 0; the argument is not used.
+    public final SessionTokenBuilder clearVersion(int i) {
+        if (this.isBuilt) {
+            copyOnWrite();
+            this.isBuilt = false;
+        }
+        SessionToken sessionToken = (SessionToken) this.instance;
+        sessionToken.version = 0;
+        return this;
+    }
+
+    public final SessionTokenBuilder setToken(ByteString byteString) {
+        if (this.isBuilt) {
+            copyOnWrite();
+            this.isBuilt = false;
+        }
+        SessionToken sessionToken = (SessionToken) this.instance;
+        sessionToken.token = byteString;
+        return this;
+    }
+}
