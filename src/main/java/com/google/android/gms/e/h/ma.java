@@ -53,7 +53,7 @@ public final class ma extends xg implements u
             i();
             this.b = false;
         }
-        ((mb)this.a).zzf = lr.a(3);
+        ((mb)this.a).zzf = lr.a(value);
         return this;
     }
 }

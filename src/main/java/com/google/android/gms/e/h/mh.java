@@ -23,7 +23,7 @@ public final class mh extends xk
 
     public final mg a(int index)
     {
-        return (mg)this.zzf.get(0);
+        return (mg)this.zzf.get(index);
     }
 
     // Runtime hook: op 0 returns 1, 2 the field info, 3 a new instance, 4 a new builder, 5 the default instance.

@@ -19,7 +19,7 @@ public final class mj extends xg implements u
             i();
             this.b = false;
         }
-        ((mk)this.a).zze = 0;
+        ((mk)this.a).zze = value;
         return this;
     }
 

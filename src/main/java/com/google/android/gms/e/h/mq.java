@@ -19,7 +19,7 @@ public final class mq extends xg implements u
             i();
             this.b = false;
         }
-        ((mr)this.a).zze = 0;
+        ((mr)this.a).zze = value;
         return this;
     }
 

@@ -9,14 +9,13 @@ public final class BufferSettingsBuilder extends AbstractMessageBuilder implemen
         super(BufferSettings.DEFAULT_INSTANCE);
     }
 
-    // Always stores 64; the argument is not used.
     public final BufferSettingsBuilder setSize(int i) {
         if (this.isBuilt) {
             copyOnWrite();
             this.isBuilt = false;
         }
         BufferSettings bufferSettings = (BufferSettings) this.instance;
-        bufferSettings.size = 64;
+        bufferSettings.size = i;
         return this;
     }
 }

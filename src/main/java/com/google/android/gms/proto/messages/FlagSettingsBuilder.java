@@ -9,14 +9,13 @@ public final class FlagSettingsBuilder extends AbstractMessageBuilder implements
         super(FlagSettings.DEFAULT_INSTANCE);
     }
 
-    // Always stores 16; the argument is not used.
     public final FlagSettingsBuilder setFlags(int i) {
         if (this.isBuilt) {
             copyOnWrite();
             this.isBuilt = false;
         }
         FlagSettings flagSettings = (FlagSettings) this.instance;
-        flagSettings.flags = 16;
+        flagSettings.flags = i;
         return this;
     }
 }

@@ -1,0 +1,44 @@
+package com.google.android.gms.e.h;
+
+public final class lp extends xk
+    implements u
+{
+    static final lp zzb = new lp();
+
+    static
+    {
+        xk.a(lp.class, zzb);
+    }
+
+    private lp()
+    {
+    }
+
+    public static lp i()
+    {
+        return zzb;
+    }
+
+    // Runtime hook: op 0 returns 1, 2 the field info, 3 a new instance, 5 the default instance.
+    @Override
+    protected final Object a(int method, Object argument, Object extra)
+    {
+        int op = method - 1;
+        if (op != 0)
+        {
+            switch (op)
+            {
+            case 2:
+                Object[] objects = { };
+                return a(zzb, "", objects);
+            case 3:
+                return new lp();
+            case 5:
+                return zzb;
+            default:
+                return null;
+            }
+        }
+        return (byte) 1;
+    }
+}

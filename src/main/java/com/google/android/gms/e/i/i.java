@@ -1,0 +1,8 @@
+package com.google.android.gms.e.i;
+
+final class i extends q {
+    final double a;
+    i(double value) {
+        this.a = value;
+    }
+}

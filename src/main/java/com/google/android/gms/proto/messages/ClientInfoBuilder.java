@@ -1,0 +1,11 @@
+package com.google.android.gms.proto.messages;
+
+public final class ClientInfoBuilder extends AbstractMessageBuilder implements MessageOrBuilder {
+    private ClientInfoBuilder() {
+        super(ClientInfo.DEFAULT_INSTANCE);
+    }
+
+    ClientInfoBuilder(ProtoSwitchMap1 protoSwitchMap1) {
+        super(ClientInfo.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the message runtime, written from its callers: the marker of messages and builders.
+package com.google.android.gms.e.i;
+
+public interface kg {
+}
