@@ -5,7 +5,7 @@ public final class AttachmentDataBuilder extends AbstractMessageBuilder implemen
         super(AttachmentData.DEFAULT_INSTANCE);
     }
 
-    AttachmentDataBuilder(ProtoSwitchMap9 protoSwitchMap9) {
+    AttachmentDataBuilder(AttachmentDataSwitchMap marker) {
         super(AttachmentData.DEFAULT_INSTANCE);
     }
 

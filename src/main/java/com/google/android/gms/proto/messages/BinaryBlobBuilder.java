@@ -5,7 +5,7 @@ public final class BinaryBlobBuilder extends AbstractMessageBuilder implements M
         super(BinaryBlob.DEFAULT_INSTANCE);
     }
 
-    BinaryBlobBuilder(ProtoSwitchMap5 protoSwitchMap5) {
+    BinaryBlobBuilder(BinaryBlobSwitchMap marker) {
         super(BinaryBlob.DEFAULT_INSTANCE);
     }
 

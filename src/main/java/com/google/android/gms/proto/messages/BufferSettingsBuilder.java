@@ -5,7 +5,7 @@ public final class BufferSettingsBuilder extends AbstractMessageBuilder implemen
         super(BufferSettings.DEFAULT_INSTANCE);
     }
 
-    BufferSettingsBuilder(ProtoSwitchMap8 protoSwitchMap8) {
+    BufferSettingsBuilder(BufferSettingsSwitchMap marker) {
         super(BufferSettings.DEFAULT_INSTANCE);
     }
 

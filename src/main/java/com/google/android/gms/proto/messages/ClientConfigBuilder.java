@@ -5,7 +5,7 @@ public final class ClientConfigBuilder extends AbstractMessageBuilder implements
         super(ClientConfig.DEFAULT_INSTANCE);
     }
 
-    ClientConfigBuilder(ProtoSwitchMap1 protoSwitchMap1) {
+    ClientConfigBuilder(ClientConfigSwitchMap marker) {
         super(ClientConfig.DEFAULT_INSTANCE);
     }
 

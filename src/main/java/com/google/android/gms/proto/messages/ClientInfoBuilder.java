@@ -5,7 +5,7 @@ public final class ClientInfoBuilder extends AbstractMessageBuilder implements M
         super(ClientInfo.DEFAULT_INSTANCE);
     }
 
-    ClientInfoBuilder(ProtoSwitchMap1 protoSwitchMap1) {
+    ClientInfoBuilder(ClientConfigSwitchMap marker) {
         super(ClientInfo.DEFAULT_INSTANCE);
     }
 }

@@ -5,7 +5,7 @@ public final class ContentPayloadBuilder extends AbstractMessageBuilder implemen
         super(ContentPayload.DEFAULT_INSTANCE);
     }
 
-    ContentPayloadBuilder(ProtoSwitchMap3 protoSwitchMap3) {
+    ContentPayloadBuilder(ContentPayloadSwitchMap marker) {
         super(ContentPayload.DEFAULT_INSTANCE);
     }
 

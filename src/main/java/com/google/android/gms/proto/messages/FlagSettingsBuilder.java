@@ -5,7 +5,7 @@ public final class FlagSettingsBuilder extends AbstractMessageBuilder implements
         super(FlagSettings.DEFAULT_INSTANCE);
     }
 
-    FlagSettingsBuilder(ProtoSwitchMap2 protoSwitchMap2) {
+    FlagSettingsBuilder(FlagSettingsSwitchMap marker) {
         super(FlagSettings.DEFAULT_INSTANCE);
     }
 

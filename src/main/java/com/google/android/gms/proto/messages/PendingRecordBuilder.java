@@ -5,7 +5,7 @@ public final class PendingRecordBuilder extends AbstractMessageBuilder implement
         super(PendingRecord.DEFAULT_INSTANCE);
     }
 
-    PendingRecordBuilder(ProtoSwitchMap10 protoSwitchMap10) {
+    PendingRecordBuilder(PendingRecordSwitchMap marker) {
         super(PendingRecord.DEFAULT_INSTANCE);
     }
 }

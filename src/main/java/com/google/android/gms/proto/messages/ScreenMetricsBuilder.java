@@ -5,7 +5,7 @@ public final class ScreenMetricsBuilder extends AbstractMessageBuilder implement
         super(ScreenMetrics.DEFAULT_INSTANCE);
     }
 
-    ScreenMetricsBuilder(ProtoSwitchMap6 protoSwitchMap6) {
+    ScreenMetricsBuilder(ScreenMetricsSwitchMap marker) {
         super(ScreenMetrics.DEFAULT_INSTANCE);
     }
 

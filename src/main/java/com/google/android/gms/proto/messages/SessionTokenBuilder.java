@@ -5,7 +5,7 @@ public final class SessionTokenBuilder extends AbstractMessageBuilder implements
         super(SessionToken.DEFAULT_INSTANCE);
     }
 
-    SessionTokenBuilder(ProtoSwitchMap7 protoSwitchMap7) {
+    SessionTokenBuilder(SessionTokenSwitchMap marker) {
         super(SessionToken.DEFAULT_INSTANCE);
     }
 

@@ -5,7 +5,7 @@ public final class TimingRecordBuilder extends AbstractMessageBuilder implements
         super(TimingRecord.DEFAULT_INSTANCE);
     }
 
-    TimingRecordBuilder(ProtoSwitchMap4 protoSwitchMap4) {
+    TimingRecordBuilder(TimingRecordSwitchMap marker) {
         super(TimingRecord.DEFAULT_INSTANCE);
     }
 

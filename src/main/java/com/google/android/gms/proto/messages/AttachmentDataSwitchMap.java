@@ -1,7 +1,7 @@
 package com.google.android.gms.proto.messages;
 
 // Ordinal lookup table for the dynamic-method switch.
-final class ProtoSwitchMap1 {
+final class AttachmentDataSwitchMap {
     static final int[] SWITCH_MAP;
 
     static {
