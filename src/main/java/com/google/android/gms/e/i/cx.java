@@ -8,19 +8,19 @@ final public class cx extends is implements kg {
         super(cy.zza);
     }
     public final cx a(int index, cz value) {
-        if (((is) this).b) {
+        if (this.b) {
             B();
-            ((is) this).b = false;
+            this.b = false;
         }
-        cy.access$1800((cy) ((is) this).a, index, (da) value.x());
+        cy.access$1800((cy) this.a, index, (da) value.x());
         return this;
     }
     public final cx a(String value) {
-        if (((is) this).b) {
+        if (this.b) {
             B();
-            ((is) this).b = false;
+            this.b = false;
         }
-        cy.access$1900((cy) ((is) this).a, value);
+        cy.access$1900((cy) this.a, value);
         return this;
     }
 }

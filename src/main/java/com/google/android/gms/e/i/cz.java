@@ -8,11 +8,11 @@ final public class cz extends is implements kg {
         super(da.zza);
     }
     public final cz a(String value) {
-        if (((is) this).b) {
+        if (this.b) {
             B();
-            ((is) this).b = false;
+            this.b = false;
         }
-        da.access$1900((da) ((is) this).a, value);
+        da.access$1900((da) this.a, value);
         return this;
     }
 }

@@ -12,17 +12,16 @@ final class d implements Iterator {
 	}
 	@Override
 	public final boolean hasNext() {
-		return this.a.hasNext() ? true : this.b.hasNext();
+		return this.a.hasNext() || this.b.hasNext();
 	}
 	// numeric keys first, then string keys
 	@Override
 	public final Object next() {
 		if (this.a.hasNext()) {
-			return new u(((Integer) this.a.next()).toString());
+			return new u(this.a.next().toString());
 		}
 		if (this.b.hasNext()) {
-			String keyString = (String) this.b.next();
-			return new u(keyString);
+			return new u((String) this.b.next());
 		} else {
 			throw new NoSuchElementException();
 		}

@@ -69,8 +69,7 @@ final public class df extends ix implements kg {
 	
     // unknown values fall back to 1
     public final int l() {
-        int fallback = 1;
-        return de.a(this.zzf) == 0 ? fallback : de.a(this.zzf);
+        return de.a(this.zzf) == 0 ? 1 : de.a(this.zzf);
     }
     static {
         zza = new df();

@@ -8,11 +8,11 @@ final public class dg extends is implements kg {
         super(dh.zza);
     }
     public final dg a(String value) {
-        if (((is) this).b) {
+        if (this.b) {
             B();
-            ((is) this).b = false;
+            this.b = false;
         }
-        dh.access$1800((dh) ((is) this).a, value);
+        dh.access$1800((dh) this.a, value);
         return this;
     }
 }

@@ -64,8 +64,7 @@ final public class dm extends ix implements kg {
 	}
     // unknown values fall back to 1
     public final int j() {
-        int fallback = 1;
-        return dl.a(this.zzf) == 0 ? fallback : dl.a(this.zzf);
+        return dl.a(this.zzf) == 0 ? 1 : dl.a(this.zzf);
     }
 
     static {

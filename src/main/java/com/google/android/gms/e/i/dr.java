@@ -11,11 +11,11 @@ final public class dr extends is implements kg {
         return ((ds) this.a).a();
     }
     public final dr a(String value) {
-        if (((is) this).b) {
+        if (this.b) {
             B();
-            ((is) this).b = false;
+            this.b = false;
         }
-        ds.access$1800((ds) ((is) this).a, value);
+        ds.access$1800((ds) this.a, value);
         return this;
     }
     public final String b() {

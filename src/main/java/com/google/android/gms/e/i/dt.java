@@ -17,19 +17,19 @@ final public class dt extends is implements kg {
         return ((du) this.a).a(index);
     }
     public final dt a(int index, dr value) {
-        if (((is) this).b) {
+        if (this.b) {
             B();
-            ((is) this).b = false;
+            this.b = false;
         }
-        du.access$1900((du) ((is) this).a, index, (ds) value.x());
+        du.access$1900((du) this.a, index, (ds) value.x());
         return this;
     }
     public final dt b() {
-        if (((is) this).b) {
+        if (this.b) {
             B();
-            ((is) this).b = false;
+            this.b = false;
         }
-        du.access$1800((du) ((is) this).a);
+        du.access$1800((du) this.a);
         return this;
     }
     public final String c() {

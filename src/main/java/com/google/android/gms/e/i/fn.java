@@ -8,35 +8,35 @@ final public class fn extends is implements kg {
         this();
     }
     public final fn a(int kind) {
-        if (((is) this).b) {
+        if (this.b) {
             B();
-            ((is) this).b = false;
+            this.b = false;
         }
-        fo.access$100((fo) ((is) this).a, kind);
+        fo.access$100((fo) this.a, kind);
         return this;
     }
     public final fn a(String text) {
-        if (((is) this).b) {
+        if (this.b) {
             B();
-            ((is) this).b = false;
+            this.b = false;
         }
-        fo.access$200((fo) ((is) this).a, text);
+        fo.access$200((fo) this.a, text);
         return this;
     }
     public final fn b(double number) {
-        if (((is) this).b) {
+        if (this.b) {
             B();
-            ((is) this).b = false;
+            this.b = false;
         }
-        fo.access$300((fo) ((is) this).a, number);
+        fo.access$300((fo) this.a, number);
         return this;
     }
     public final fn a(fo operand) {
-        if (((is) this).b) {
+        if (this.b) {
             B();
-            ((is) this).b = false;
+            this.b = false;
         }
-        fo.access$400((fo) ((is) this).a, operand);
+        fo.access$400((fo) this.a, operand);
         return this;
     }
 }
