@@ -7,7 +7,7 @@ import com.google.android.gms.proto.messages.MessageList;
 
 public abstract class ix extends AbstractMessage {
     // The dynamic method: op 1 initialized, 3 message info, 4 new instance, 5 new builder, 6 default.
-    protected abstract Object a(int operation, Object lhs, Object rhs);
+    protected abstract Object a(int operation, Object argument, Object extra);
 
     @Override
     protected final Object dynamicMethod(int op, Object argument, Object extra) {

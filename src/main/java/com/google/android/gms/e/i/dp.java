@@ -14,9 +14,9 @@ public final class dp {
         d.a("internal.platform", pp::new);
         c.c("runtime.counter", new i(0.0));
     }
-    public final q a(eq scope, fo... scope2) {
+    public final q a(eq scope, fo... statements) {
     	 q out = q.f;
-         for (fo s : scope2) {
+         for (fo s : statements) {
              out = gs.a(s);
              fr.a(c);
              if (out instanceof r || out instanceof p) {

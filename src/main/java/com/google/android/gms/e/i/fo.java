@@ -38,7 +38,7 @@ final public class fo extends ix implements kg {
     }
     // operation codes are shifted down by one before dispatch
     @Override
-    protected final Object a(int operation, Object lhs, Object rhs) {
+    protected final Object a(int operation, Object argument, Object extra) {
         switch (operation - 1) {
             case 0: {
                 return Byte.valueOf((byte) 1);
