@@ -1,22 +1,20 @@
 package com.google.android.gms.proto.messages;
 
 public final class AttachmentData extends AbstractMessage implements MessageOrBuilder {
-    static final AttachmentData DEFAULT_INSTANCE;
+    static final AttachmentData DEFAULT_INSTANCE = new AttachmentData();
     ByteString data = ByteString.EMPTY;
     int version = 0;
 
     static {
-        AttachmentData attachmentData = new AttachmentData();
-        DEFAULT_INSTANCE = attachmentData;
-        AbstractMessage.registerDefaultInstance(AttachmentData.class, attachmentData);
+        AbstractMessage.registerDefaultInstance(AttachmentData.class, DEFAULT_INSTANCE);
     }
 
     private AttachmentData() {
     }
 
     @Override
-    protected final Object dynamicMethod(int i, Object obj, Object obj2) {
-        switch (i - 1) {
+    protected final Object dynamicMethod(int op, Object argument, Object extra) {
+        switch (op - 1) {
             case 0:
                 return (byte) 1;
             case 1:

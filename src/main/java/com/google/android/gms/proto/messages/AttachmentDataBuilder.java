@@ -14,19 +14,17 @@ public final class AttachmentDataBuilder extends AbstractMessageBuilder implemen
             copyOnWrite();
             this.isBuilt = false;
         }
-        AttachmentData attachmentData = (AttachmentData) this.instance;
-        attachmentData.data = byteString;
+        ((AttachmentData) this.instance).data = byteString;
         return this;
     }
 
     // Always stores 0; the argument is not used.
-    public final AttachmentDataBuilder clearVersion(int i) {
+    public final AttachmentDataBuilder clearVersion(int version) {
         if (this.isBuilt) {
             copyOnWrite();
             this.isBuilt = false;
         }
-        AttachmentData attachmentData = (AttachmentData) this.instance;
-        attachmentData.version = 0;
+        ((AttachmentData) this.instance).version = 0;
         return this;
     }
 }

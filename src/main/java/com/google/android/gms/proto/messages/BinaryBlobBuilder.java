@@ -14,19 +14,17 @@ public final class BinaryBlobBuilder extends AbstractMessageBuilder implements M
             copyOnWrite();
             this.isBuilt = false;
         }
-        BinaryBlob binaryBlob = (BinaryBlob) this.instance;
-        binaryBlob.payload = byteString;
+        ((BinaryBlob) this.instance).payload = byteString;
         return this;
     }
 
     // Always stores 0; the argument is not used.
-    public final BinaryBlobBuilder clearVersion(int i) {
+    public final BinaryBlobBuilder clearVersion(int version) {
         if (this.isBuilt) {
             copyOnWrite();
             this.isBuilt = false;
         }
-        BinaryBlob binaryBlob = (BinaryBlob) this.instance;
-        binaryBlob.version = 0;
+        ((BinaryBlob) this.instance).version = 0;
         return this;
     }
 }

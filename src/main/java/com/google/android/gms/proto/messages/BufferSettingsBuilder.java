@@ -9,13 +9,12 @@ public final class BufferSettingsBuilder extends AbstractMessageBuilder implemen
         super(BufferSettings.DEFAULT_INSTANCE);
     }
 
-    public final BufferSettingsBuilder setSize(int i) {
+    public final BufferSettingsBuilder setSize(int size) {
         if (this.isBuilt) {
             copyOnWrite();
             this.isBuilt = false;
         }
-        BufferSettings bufferSettings = (BufferSettings) this.instance;
-        bufferSettings.size = i;
+        ((BufferSettings) this.instance).size = size;
         return this;
     }
 }

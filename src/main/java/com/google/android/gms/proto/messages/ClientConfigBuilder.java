@@ -9,13 +9,12 @@ public final class ClientConfigBuilder extends AbstractMessageBuilder implements
         super(ClientConfig.DEFAULT_INSTANCE);
     }
 
-    public final ClientConfigBuilder setPriority(int i) {
+    public final ClientConfigBuilder setPriority(int priority) {
         if (this.isBuilt) {
             copyOnWrite();
             this.isBuilt = false;
         }
-        ClientConfig clientConfig = (ClientConfig) this.instance;
-        clientConfig.priority = i;
+        ((ClientConfig) this.instance).priority = priority;
         return this;
     }
 
@@ -24,11 +23,10 @@ public final class ClientConfigBuilder extends AbstractMessageBuilder implements
             copyOnWrite();
             this.isBuilt = false;
         }
-        ClientConfig clientConfig = (ClientConfig) this.instance;
         if (flagSettings == null) {
             throw new NullPointerException();
         }
-        clientConfig.settings = flagSettings;
+        ((ClientConfig) this.instance).settings = flagSettings;
         return this;
     }
 }

@@ -14,19 +14,17 @@ public final class ContentPayloadBuilder extends AbstractMessageBuilder implemen
             copyOnWrite();
             this.isBuilt = false;
         }
-        ContentPayload contentPayload = (ContentPayload) this.instance;
-        contentPayload.payload = byteString;
+        ((ContentPayload) this.instance).payload = byteString;
         return this;
     }
 
     // Always stores 0; the argument is not used.
-    public final ContentPayloadBuilder clearVersion(int i) {
+    public final ContentPayloadBuilder clearVersion(int version) {
         if (this.isBuilt) {
             copyOnWrite();
             this.isBuilt = false;
         }
-        ContentPayload contentPayload = (ContentPayload) this.instance;
-        contentPayload.version = 0;
+        ((ContentPayload) this.instance).version = 0;
         return this;
     }
 }

@@ -12,8 +12,8 @@ public final class FlagSettings extends AbstractMessage implements MessageOrBuil
     }
 
     @Override
-    protected final Object dynamicMethod(int i, Object obj, Object obj2) {
-        switch (i - 1) {
+    protected final Object dynamicMethod(int op, Object argument, Object extra) {
+        switch (op - 1) {
             case 0:
                 return (byte) 1;
             case 1:

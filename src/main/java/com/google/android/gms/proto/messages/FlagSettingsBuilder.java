@@ -9,13 +9,12 @@ public final class FlagSettingsBuilder extends AbstractMessageBuilder implements
         super(FlagSettings.DEFAULT_INSTANCE);
     }
 
-    public final FlagSettingsBuilder setFlags(int i) {
+    public final FlagSettingsBuilder setFlags(int flags) {
         if (this.isBuilt) {
             copyOnWrite();
             this.isBuilt = false;
         }
-        FlagSettings flagSettings = (FlagSettings) this.instance;
-        flagSettings.flags = i;
+        ((FlagSettings) this.instance).flags = flags;
         return this;
     }
 }

@@ -9,13 +9,12 @@ public final class ScreenMetricsBuilder extends AbstractMessageBuilder implement
         super(ScreenMetrics.DEFAULT_INSTANCE);
     }
 
-    public final ScreenMetricsBuilder setWidth(int i) {
+    public final ScreenMetricsBuilder setWidth(int width) {
         if (this.isBuilt) {
             copyOnWrite();
             this.isBuilt = false;
         }
-        ScreenMetrics screenMetrics = (ScreenMetrics) this.instance;
-        screenMetrics.width = i;
+        ((ScreenMetrics) this.instance).width = width;
         return this;
     }
 }

@@ -10,13 +10,12 @@ public final class SessionTokenBuilder extends AbstractMessageBuilder implements
     }
 
     // Always stores 0; the argument is not used.
-    public final SessionTokenBuilder clearVersion(int i) {
+    public final SessionTokenBuilder clearVersion(int version) {
         if (this.isBuilt) {
             copyOnWrite();
             this.isBuilt = false;
         }
-        SessionToken sessionToken = (SessionToken) this.instance;
-        sessionToken.version = 0;
+        ((SessionToken) this.instance).version = 0;
         return this;
     }
 
@@ -25,8 +24,7 @@ public final class SessionTokenBuilder extends AbstractMessageBuilder implements
             copyOnWrite();
             this.isBuilt = false;
         }
-        SessionToken sessionToken = (SessionToken) this.instance;
-        sessionToken.token = byteString;
+        ((SessionToken) this.instance).token = byteString;
         return this;
     }
 }

@@ -9,13 +9,12 @@ public final class TimingRecordBuilder extends AbstractMessageBuilder implements
         super(TimingRecord.DEFAULT_INSTANCE);
     }
 
-    public final TimingRecordBuilder setCount(int i) {
+    public final TimingRecordBuilder setCount(int count) {
         if (this.isBuilt) {
             copyOnWrite();
             this.isBuilt = false;
         }
-        TimingRecord timingRecord = (TimingRecord) this.instance;
-        timingRecord.count = i;
+        ((TimingRecord) this.instance).count = count;
         return this;
     }
 }
